@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
  * @description: 标识该方法是哪个数据库
  */
 @Target({ElementType.METHOD, ElementType.TYPE})
-@Retention(value = RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface DataSource {
 
