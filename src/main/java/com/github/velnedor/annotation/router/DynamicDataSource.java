@@ -9,7 +9,7 @@ import org.springframework.jdbc.datasource.lookup.AbstractRoutingDataSource;
 public class DynamicDataSource extends AbstractRoutingDataSource {
 
     /**
-     * 获取当前真实的的数据库源名称，读取后清除绑定
+     * 获取当前真实的数据库源名称，读取后清除绑定
      *
      * @return 数据源名称
      */
